@@ -47,12 +47,12 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.throw_name;
+import gnu.kawa.reflect.Throw;
 
 public class Screen2 extends Form implements Runnable {
    public static Screen2 Screen2;
@@ -139,7 +139,7 @@ public class Screen2 extends Form implements Runnable {
                Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, container);
                Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                this.addToFormEnvironment((Symbol) componentName, componentObject);
             }
             for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
@@ -175,8 +175,8 @@ public class Screen2 extends Form implements Runnable {
       Consumer consumer = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYMBOL), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL).toString());
+      FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN2_SYMBOL), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Screen2 = null;
       this.form$Mnname$Mnsymbol = SCREEN2_SYMBOL;
@@ -609,13 +609,13 @@ public class Screen2 extends Form implements Runnable {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
                } catch (StopBlocksExecution exception) {
-                  if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
+                  if (Throw.primitiveThrow.apply1(exception) != Boolean.FALSE) {
                      handled = true;
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
                   b &= this == component;
-                  if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+                  if (b ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : b) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -639,7 +639,7 @@ public class Screen2 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(component);
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName}));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", simpleName, "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -649,7 +649,7 @@ public class Screen2 extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -687,7 +687,7 @@ public class Screen2 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       LList symbols_list = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
       Object parts = LList.Empty;
       Object rest = symbols_list;
 
@@ -1233,9 +1233,9 @@ public class Screen2 extends Form implements Runnable {
    public Object 條碼掃描器1$AfterScan(Object result) throws Throwable {
       Object $result = runtime.sanitizeComponentData(result);
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, TEXT_SYMBOL, $result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $result, TEXT_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, TEXT_SYMBOL, $result instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $result, TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_NAME, DATA_URI_SYMBOL, $result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $result, TEXT_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_NAME, DATA_URI_SYMBOL, $result instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $result, TEXT_TYPE_SYMBOL);
       return runtime.callComponentMethod(ACTIVITY_STARTER_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
    }
 

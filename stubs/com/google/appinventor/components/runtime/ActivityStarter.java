@@ -1,0 +1,31 @@
+// Stand-in for the component runtime's ActivityStarter: starts an activity from an action and a data URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends ComponentBase {
+   private String action = Intent.ACTION_MAIN;
+   private String dataUri = "";
+
+   public ActivityStarter(ComponentContainer container) {
+      super(container);
+   }
+
+   public void Action(String action) {
+      this.action = action;
+   }
+
+   public void DataUri(String dataUri) {
+      this.dataUri = dataUri;
+   }
+
+   /** A failure to start (no app for the intent) goes to the caller's error handling. */
+   public void StartActivity() {
+      Intent intent = new Intent(action);
+      if (!dataUri.isEmpty()) {
+         intent.setData(Uri.parse(dataUri));
+      }
+      form.startActivity(intent);
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the component runtime's VerticalArrangement: an arrangement that lays its components out in a column.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+   public VerticalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.VERTICAL, false);
+   }
+}
