@@ -91,6 +91,30 @@ public class Screen2Test {
    }
 
    @Test
+   public void goldPriceOpensScreen3() throws Exception {
+      Activity screen = launch();
+      views(screen, ImageView.class).get(1).performClick();
+      Intent next = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Screen3.class.getName(), next.getComponent().getClassName());
+      Activity screen3 = Robolectric.buildActivity(Screen3.class, next).setup().get();
+      assertFalse(screen3.isFinishing());
+   }
+
+   @Test
+   public void linkImagesOpenTheirAddresses() throws Exception {
+      Activity screen = launch();
+      List<ImageView> images = views(screen, ImageView.class);
+      String[] addresses = {"https://samplestore.example/product-category/寶石儀器/", "https://samplestore.example/product-category/寶石樣本/",
+            "https://nordvpn.samplestore.example", "https://samplestore.example", "mailto:info@samplestore.example", "https://wa.me/85200000000"};
+      for (int i = 0; i < addresses.length; i++) {
+         images.get(i + 2).performClick();
+         Intent view = shadowOf(screen).getNextStartedActivity();
+         assertEquals(Intent.ACTION_VIEW, view.getAction());
+         assertEquals(addresses[i], view.getDataString());
+      }
+   }
+
+   @Test
    public void designerSizesAndColoursTakeEffect() throws Exception {
       Activity screen = launch();
       int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
