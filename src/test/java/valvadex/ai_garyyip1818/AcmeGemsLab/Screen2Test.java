@@ -91,6 +91,22 @@ public class Screen2Test {
    }
 
    @Test
+   public void scanPutsTheCodeInTheBoxAndOpensIt() throws Exception {
+      Activity screen = launch();
+      ImageView scanner = views(screen, ImageView.class).get(0);
+      for (String code : new String[]{"https://samplestore.example/item/1", "https://example.org/gem?id=2"}) {
+         scanner.performClick();
+         Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
+         assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+         shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+         assertEquals(code, views(screen, EditText.class).get(0).getText().toString());
+         Intent view = shadowOf(screen).getNextStartedActivity();
+         assertEquals(Intent.ACTION_VIEW, view.getAction());
+         assertEquals(code, view.getDataString());
+      }
+   }
+
+   @Test
    public void goldPriceOpensScreen3() throws Exception {
       Activity screen = launch();
       views(screen, ImageView.class).get(1).performClick();
@@ -127,6 +143,17 @@ public class Screen2Test {
       View scrollArea = (View) views(screen, EditText.class).get(0).getParent().getParent();
       View sections = ((ViewGroup) scrollArea.getParent()).getChildAt(2);
       assertEquals(screenHeight, topBar.getHeight() + scrollArea.getHeight() + sections.getHeight());
+   }
+
+   @Test
+   public void aCancelledScanLeavesTheBoxAlone() throws Exception {
+      Activity screen = launch();
+      views(screen, ImageView.class).get(0).performClick();
+      Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
+      assertEquals(screen.getPackageName(), scan.getPackage());
+      shadowOf(screen).receiveResult(scan, Activity.RESULT_CANCELED, null);
+      assertEquals("", views(screen, EditText.class).get(0).getText().toString());
+      assertEquals(scan.getAction(), shadowOf(screen).getNextStartedActivity().getAction());
    }
 
    @Test
