@@ -589,7 +589,7 @@ public class Screen2 extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, message, exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
-         return apply.apply1(Values.empty);
+         return Values.empty;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -131,6 +131,25 @@ public class Screen2Test {
    }
 
    @Test
+   public void aCodeThatNoAppOpensShowsTheRuntimeErrorAlert() throws Exception {
+      Activity screen = launch();
+      views(screen, ImageView.class).get(0).performClick();
+      Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+      shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "GEM-0042"));
+      assertEquals("GEM-0042", views(screen, EditText.class).get(0).getText().toString());
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertTrue(alert.isShowing());
+      assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+      assertEquals(assertThrows(ActivityNotFoundException.class, () -> screen.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("GEM-0042"))))
+            .getMessage(), shadowOf(alert).getMessage().toString());
+      assertFalse(screen.isFinishing());
+      alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
    public void designerSizesAndColoursTakeEffect() throws Exception {
       Activity screen = launch();
       int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
@@ -143,6 +162,40 @@ public class Screen2Test {
       View scrollArea = (View) views(screen, EditText.class).get(0).getParent().getParent();
       View sections = ((ViewGroup) scrollArea.getParent()).getChildAt(2);
       assertEquals(screenHeight, topBar.getHeight() + scrollArea.getHeight() + sections.getHeight());
+   }
+
+   @Test
+   public void handlerErrorsFollowTheirKind() throws Exception {
+      Screen2 screen = (Screen2) launch();
+      ImageView goldPrice = views(screen, ImageView.class).get(1);
+      List<Object> denied = new ArrayList<>();
+      EventDispatcher.registerEventForDelegation(screen, "Screen2", "PermissionDenied");
+      screen.addToFormEnvironment(misc.string$To$Symbol("Screen2$PermissionDenied"), new ProcedureN() {
+         @Override
+         public Object applyN(Object[] args) {
+            return denied.addAll(List.of(args));
+         }
+      });
+      screen.addToFormEnvironment(misc.string$To$Symbol("圖像_金價計算$Click"), new ProcedureN() {
+         @Override
+         public Object applyN(Object[] args) {
+            throw new PermissionException("android.permission.CAMERA");
+         }
+      });
+      goldPrice.performClick();
+      assertEquals(List.of(screen.圖像_金價計算, "Click", "android.permission.CAMERA"), denied);
+      assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+
+      screen.addToFormEnvironment(misc.string$To$Symbol("圖像_金價計算$Click"), new ProcedureN() {
+         @Override
+         public Object applyN(Object[] args) {
+            return runtime.signalRuntimeError("The variable x is not bound", "Unbound Variable");
+         }
+      });
+      goldPrice.performClick();
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+      assertEquals("The variable x is not bound", shadowOf(alert).getMessage().toString());
    }
 
    @Test
