@@ -52,7 +52,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import gnu.kawa.reflect.Throw;
 
 public class Screen2 extends Form implements Runnable {
    public static Screen2 Screen2;
@@ -609,9 +608,7 @@ public class Screen2 extends Form implements Runnable {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
                } catch (StopBlocksExecution exception) {
-                  if (Throw.primitiveThrow.apply1(exception) != Boolean.FALSE) {
-                     handled = true;
-                  }
+                  handled = true;
                } catch (PermissionException exception) {
                   exception.printStackTrace();
                   b &= this == component;

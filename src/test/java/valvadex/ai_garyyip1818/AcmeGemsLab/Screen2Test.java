@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.ProcedureN;
@@ -184,6 +185,16 @@ public class Screen2Test {
       });
       goldPrice.performClick();
       assertEquals(List.of(screen.圖像_金價計算, "Click", "android.permission.CAMERA"), denied);
+      assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+
+      screen.addToFormEnvironment(misc.string$To$Symbol("圖像_金價計算$Click"), new ProcedureN() {
+         @Override
+         public Object applyN(Object[] args) {
+            throw new StopBlocksExecution();
+         }
+      });
+      goldPrice.performClick();
+      assertTrue(screen.dispatchEvent(screen.圖像_金價計算, "圖像_金價計算", "Click", new Object[0]));
       assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
 
       screen.addToFormEnvironment(misc.string$To$Symbol("圖像_金價計算$Click"), new ProcedureN() {
