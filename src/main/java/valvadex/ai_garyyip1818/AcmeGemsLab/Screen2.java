@@ -578,7 +578,6 @@ public class Screen2 extends Form implements Runnable {
 
    public Object processException(Object exception) {
       try {
-         Procedure apply = Scheme.applyToArgs;
          String message;
          if (exception instanceof Error) {
             message = exception.toString();
