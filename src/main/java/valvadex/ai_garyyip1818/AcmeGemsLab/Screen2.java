@@ -717,7 +717,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZ_7_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_7_NAME, BACKGROUND_COLOR_SYMBOL, HORIZ_7_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_7_NAME, HEIGHT_SYMBOL, HORIZ_7_HEIGHT, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(HORIZ_7_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZ_7_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object horizontal7PropsAdd() throws Throwable {
@@ -725,19 +725,19 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZ_7_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_7_NAME, BACKGROUND_COLOR_SYMBOL, HORIZ_7_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_7_NAME, HEIGHT_SYMBOL, HORIZ_7_HEIGHT, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(HORIZ_7_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZ_7_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical13Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_13_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_13_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_13_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_13_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical13PropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_13_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_13_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_13_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_13_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object scanImageProps() throws Throwable {
@@ -772,13 +772,13 @@ public class Screen2 extends Form implements Runnable {
    static Object vertical14Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_14_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_14_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_14_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_14_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical14PropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_14_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_14_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_14_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_14_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object goldImageProps() throws Throwable {
@@ -795,7 +795,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object 圖像_金價計算$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_ARG_TYPES, "open another screen");
    }
 
    static Object goldLabelProps() throws Throwable {
@@ -811,58 +811,58 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object verticalScroll1Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(VSCROLL_1_NAME, HEIGHT_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VSCROLL_1_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(VSCROLL_1_NAME, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VSCROLL_1_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object verticalScroll1PropsAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(VSCROLL_1_NAME, HEIGHT_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VSCROLL_1_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(VSCROLL_1_NAME, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VSCROLL_1_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object scanTextBoxProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, FONT_SIZE_SYMBOL, SCAN_TEXTBOX_FONT_SIZE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, HINT_SYMBOL, "條碼資料 (掃描結果)", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object scanTextBoxPropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, FONT_SIZE_SYMBOL, SCAN_TEXTBOX_FONT_SIZE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, HINT_SYMBOL, "條碼資料 (掃描結果)", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical7Props() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(VERT_7_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_7_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical7PropsAdd() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(VERT_7_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_7_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical11Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_11_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_11_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_11_NAME, BACKGROUND_COLOR_SYMBOL, VERT_11_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_11_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_11_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical11PropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_11_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_11_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_11_NAME, BACKGROUND_COLOR_SYMBOL, VERT_11_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_11_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_11_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object productLabelProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(PRODUCT_LBL_NAME, FONT_SIZE_SYMBOL, PRODUCT_LBL_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PRODUCT_LBL_NAME, FONT_SIZE_SYMBOL, SECTION_LBL_FONT_SIZE, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(PRODUCT_LBL_NAME, TEXT_SYMBOL, "商品", TEXT_TYPE_SYMBOL);
    }
 
    static Object productLabelPropsAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(PRODUCT_LBL_NAME, FONT_SIZE_SYMBOL, PRODUCT_LBL_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PRODUCT_LBL_NAME, FONT_SIZE_SYMBOL, SECTION_LBL_FONT_SIZE, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(PRODUCT_LBL_NAME, TEXT_SYMBOL, "商品", TEXT_TYPE_SYMBOL);
    }
 
@@ -871,7 +871,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZ_6_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_6_NAME, BACKGROUND_COLOR_SYMBOL, HORIZ_6_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_6_NAME, HEIGHT_SYMBOL, HORIZ_6_HEIGHT, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(HORIZ_6_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZ_6_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object horizontal6PropsAdd() throws Throwable {
@@ -879,19 +879,19 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZ_6_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_6_NAME, BACKGROUND_COLOR_SYMBOL, HORIZ_6_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_6_NAME, HEIGHT_SYMBOL, HORIZ_6_HEIGHT, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(HORIZ_6_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZ_6_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical10Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_10_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_10_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_10_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_10_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical10PropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_10_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_10_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_10_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_10_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object instrumentImageProps() throws Throwable {
@@ -928,13 +928,13 @@ public class Screen2 extends Form implements Runnable {
    static Object vertical9Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_9_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_9_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_9_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_9_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical9PropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_9_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_9_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_9_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_9_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object gemstoneImageProps() throws Throwable {
@@ -971,13 +971,13 @@ public class Screen2 extends Form implements Runnable {
    static Object vertical8Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_8_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_8_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_8_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_8_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical8PropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_8_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_8_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_8_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_8_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object nordVpnImageProps() throws Throwable {
@@ -1015,23 +1015,23 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(VERT_12_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_12_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_12_NAME, BACKGROUND_COLOR_SYMBOL, VERT_12_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_12_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_12_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical12PropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_12_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_12_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_12_NAME, BACKGROUND_COLOR_SYMBOL, VERT_12_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_12_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_12_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object contactLabelProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(CONTACT_LBL_NAME, FONT_SIZE_SYMBOL, PRODUCT_LBL_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(CONTACT_LBL_NAME, FONT_SIZE_SYMBOL, SECTION_LBL_FONT_SIZE, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(CONTACT_LBL_NAME, TEXT_SYMBOL, "聯絡我們", TEXT_TYPE_SYMBOL);
    }
 
    static Object contactLabelPropsAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(CONTACT_LBL_NAME, FONT_SIZE_SYMBOL, PRODUCT_LBL_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(CONTACT_LBL_NAME, FONT_SIZE_SYMBOL, SECTION_LBL_FONT_SIZE, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(CONTACT_LBL_NAME, TEXT_SYMBOL, "聯絡我們", TEXT_TYPE_SYMBOL);
    }
 
@@ -1040,7 +1040,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZ_5_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_5_NAME, BACKGROUND_COLOR_SYMBOL, HORIZ_5_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_5_NAME, HEIGHT_SYMBOL, HORIZ_5_HEIGHT, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(HORIZ_5_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZ_5_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object horizontal5PropsAdd() throws Throwable {
@@ -1048,19 +1048,19 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZ_5_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_5_NAME, BACKGROUND_COLOR_SYMBOL, HORIZ_5_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_5_NAME, HEIGHT_SYMBOL, HORIZ_5_HEIGHT, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(HORIZ_5_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZ_5_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical6Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_6_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_6_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_6_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_6_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical6PropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_6_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_6_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_6_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_6_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object websiteImageProps() throws Throwable {
@@ -1097,13 +1097,13 @@ public class Screen2 extends Form implements Runnable {
    static Object vertical5Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_5_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_5_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_5_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_5_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical5PropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_5_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_5_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_5_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_5_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object emailImageProps() throws Throwable {
@@ -1140,13 +1140,13 @@ public class Screen2 extends Form implements Runnable {
    static Object vertical4Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_4_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_4_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_4_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_4_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object vertical4PropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERT_4_NAME, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERT_4_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(VERT_4_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(VERT_4_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object whatsappImageProps() throws Throwable {
@@ -1180,12 +1180,12 @@ public class Screen2 extends Form implements Runnable {
 
    static Object textBox1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXTBOX_1_NAME, TEXT_SYMBOL, "* Whatsapp 只用於商品查詢", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(TEXTBOX_1_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(TEXTBOX_1_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object textBox1PropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXTBOX_1_NAME, TEXT_SYMBOL, "* Whatsapp 只用於商品查詢", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(TEXTBOX_1_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(TEXTBOX_1_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object horizontal4Props() throws Throwable {
@@ -1193,7 +1193,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZ_4_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_4_NAME, BACKGROUND_COLOR_SYMBOL, HORIZ_4_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_4_NAME, HEIGHT_SYMBOL, HORIZ_4_HEIGHT, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(HORIZ_4_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZ_4_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object horizontal4PropsAdd() throws Throwable {
@@ -1201,21 +1201,21 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZ_4_NAME, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_4_NAME, BACKGROUND_COLOR_SYMBOL, HORIZ_4_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZ_4_NAME, HEIGHT_SYMBOL, HORIZ_4_HEIGHT, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(HORIZ_4_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZ_4_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object acmeButtonProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACME_BTN_NAME, BACKGROUND_COLOR_SYMBOL, ACME_BTN_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACME_BTN_NAME, TEXT_SYMBOL, "\u00a9 Sample Store", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACME_BTN_NAME, TEXT_COLOR_SYMBOL, ACME_BTN_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(ACME_BTN_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(ACME_BTN_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object acmeButtonPropsAdd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACME_BTN_NAME, BACKGROUND_COLOR_SYMBOL, ACME_BTN_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACME_BTN_NAME, TEXT_SYMBOL, "\u00a9 Sample Store", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACME_BTN_NAME, TEXT_COLOR_SYMBOL, ACME_BTN_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(ACME_BTN_NAME, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(ACME_BTN_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
    static Object barcodeScannerProps() throws Throwable {
@@ -1468,7 +1468,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol HORIZ_6_NAME;
    static final FString HORIZ_6_CLASS_REPL;
    static final FString PRODUCT_LBL_CLASS_ADD;
-   static final IntNum PRODUCT_LBL_FONT_SIZE;
+   static final IntNum SECTION_LBL_FONT_SIZE;
    static final SimpleSymbol PRODUCT_LBL_NAME;
    static final FString PRODUCT_LBL_CLASS_REPL;
    static final FString VERT_11_CLASS_ADD;
@@ -1492,7 +1492,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol GOLD_LBL_NAME;
    static final FString GOLD_LBL_CLASS_REPL;
    static final SimpleSymbol GOLD_IMG_CLICK_HANDLER;
-   static final PairWithPosition OPEN_SCREEN3_LOCATION;
+   static final PairWithPosition OPEN_SCREEN3_ARG_TYPES;
    static final FString GOLD_IMG_CLASS_ADD;
    static final IntNum GOLD_IMG_HEIGHT;
    static final SimpleSymbol GOLD_IMG_NAME;
@@ -1522,7 +1522,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol VERT_13_NAME;
    static final FString VERT_13_CLASS_REPL;
    static final FString HORIZ_7_CLASS_ADD;
-   static final IntNum WIDTH_VALUE;
+   static final IntNum FILL_PARENT;
    static final SimpleSymbol WIDTH_SYMBOL;
    static final IntNum HORIZ_7_HEIGHT;
    static final SimpleSymbol HEIGHT_SYMBOL;
@@ -1836,7 +1836,7 @@ public class Screen2 extends Form implements Runnable {
          HORIZ_6_NAME = (SimpleSymbol)(new SimpleSymbol("水平配置6")).readResolve();
          HORIZ_6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          PRODUCT_LBL_CLASS_ADD = new FString("com.google.appinventor.components.runtime.Label");
-         PRODUCT_LBL_FONT_SIZE = IntNum.make(20);
+         SECTION_LBL_FONT_SIZE = IntNum.make(20);
          PRODUCT_LBL_NAME = (SimpleSymbol)(new SimpleSymbol("標籤4")).readResolve();
          PRODUCT_LBL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          VERT_11_CLASS_ADD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1863,7 +1863,7 @@ public class Screen2 extends Form implements Runnable {
          GOLD_LBL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          GOLD_IMG_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("圖像_金價計算$Click")).readResolve();
          TEXT_TYPE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         OPEN_SCREEN3_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1760942910185_1254462538359653376-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStore/Screen2.yail", 381006);
+         OPEN_SCREEN3_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1760942910185_1254462538359653376-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStore/Screen2.yail", 381006);
          GOLD_IMG_CLASS_ADD = new FString("com.google.appinventor.components.runtime.Image");
          GOLD_IMG_HEIGHT = IntNum.make(-1008);
          GOLD_IMG_NAME = (SimpleSymbol)(new SimpleSymbol("圖像_金價計算")).readResolve();
@@ -1894,7 +1894,7 @@ public class Screen2 extends Form implements Runnable {
          VERT_13_NAME = (SimpleSymbol)(new SimpleSymbol("垂直配置13")).readResolve();
          VERT_13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          HORIZ_7_CLASS_ADD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         WIDTH_VALUE = IntNum.make(-2);
+         FILL_PARENT = IntNum.make(-2);
          WIDTH_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          HORIZ_7_HEIGHT = IntNum.make(-1015);
          HEIGHT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
