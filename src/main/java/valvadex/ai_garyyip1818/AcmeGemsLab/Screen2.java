@@ -29,7 +29,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -42,15 +41,15 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
@@ -175,7 +174,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL).toString());
-      FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN2_SYMBOL), "-global-vars");
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN2_SYMBOL), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Screen2 = null;
       this.form$Mnname$Mnsymbol = SCREEN2_SYMBOL;
@@ -635,7 +634,7 @@ public class Screen2 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(component);
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", simpleName, "$", eventName));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", simpleName, "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -1229,9 +1228,9 @@ public class Screen2 extends Form implements Runnable {
    public Object 條碼掃描器1$AfterScan(Object result) throws Throwable {
       Object $result = runtime.sanitizeComponentData(result);
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, TEXT_SYMBOL, $result instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $result, TEXT_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SCAN_TEXTBOX_NAME, TEXT_SYMBOL, $result instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $result, TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_NAME, DATA_URI_SYMBOL, $result instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $result, TEXT_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_NAME, DATA_URI_SYMBOL, $result instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $result, TEXT_TYPE_SYMBOL);
       return runtime.callComponentMethod(ACTIVITY_STARTER_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
    }
 
