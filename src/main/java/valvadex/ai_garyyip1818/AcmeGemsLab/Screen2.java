@@ -132,7 +132,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, container);
@@ -149,7 +148,6 @@ public class Screen2 extends Form implements Runnable {
             // Apply the designer properties of each component.
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -158,7 +156,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -542,8 +539,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-      boolean exists = this.form$Mnenvironment != null;
-      return (exists ? this.form$Mnenvironment.isBound(name) : exists) ? this.form$Mnenvironment.get(name) : notFound;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : notFound;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -595,13 +591,11 @@ public class Screen2 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       try {
-         SimpleSymbol component_symbol = misc.string$To$Symbol(componentName);
+         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
          boolean handled = false;
-         if (this.isBoundInFormEnvironment(component_symbol)) {
-            if (this.lookupInFormEnvironment(component_symbol) == component) {
+         if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                Object handler = this.lookupHandler(componentName, eventName);
-               boolean b = true;
-
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
@@ -609,8 +603,7 @@ public class Screen2 extends Form implements Runnable {
                   handled = true;
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  b &= this == component;
-                  if (b ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : b) {
+                  if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -643,8 +636,7 @@ public class Screen2 extends Form implements Runnable {
             // The blocks asked to stop; nothing else to do.
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -680,11 +672,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-      LList symbols_list = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
       Object parts = LList.Empty;
-      Object rest = symbols_list;
+      Object rest = LList.makeList(symbols, 0);
 
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
@@ -692,7 +682,7 @@ public class Screen2 extends Form implements Runnable {
          parts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), parts);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(parts));
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
